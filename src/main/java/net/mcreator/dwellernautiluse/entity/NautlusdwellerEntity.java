@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -48,6 +49,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class NautlusdwellerEntity extends Monster {
+    public final AnimationState animationState0 = new AnimationState();
+
     /**
      * The client-side spawn constructor always uses the registered NAUTILUS_DWELLER type.
      */
@@ -275,6 +278,15 @@ public class NautlusdwellerEntity extends Monster {
         super.m_6667_(source);
         // Runs after super, with the level and the position at death.
         NautlusdwellerWennEntitatStirbtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        // Started only on the client, where the renderer plays swim from it.
+        if (this.f_19853_.m_5776_()) {
+            this.animationState0.m_216982_(this.f_19797_);
+        }
     }
 
     @Override

@@ -11,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -46,6 +47,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SwampBornEntity extends Monster {
+
+	public final AnimationState animationState0 = new AnimationState();
 
 	/**
 	 * This is the network spawn path. It delegates to the main constructor with the registered
@@ -229,6 +232,15 @@ public class SwampBornEntity extends Monster {
 		// point.
 		super.m_6667_(source);
 		NautlusdwellerWennEntitatStirbtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Started only on the client, where the renderer plays swim from it.
+		if (this.f_19853_.m_5776_()) {
+			this.animationState0.m_216982_(this.f_19797_);
+		}
 	}
 
 	@Override

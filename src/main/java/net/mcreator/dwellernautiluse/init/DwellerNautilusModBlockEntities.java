@@ -8,6 +8,7 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.RegistryObject;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -27,7 +28,7 @@ public class DwellerNautilusModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<NautilusDwellerCorpseBlockEntity>> NAUTILUS_DWELLER_CORPSE = register("nautilus_dweller_corpse",
 			DwellerNautilusModBlocks.NAUTILUS_DWELLER_CORPSE, NautilusDwellerCorpseBlockEntity::new);
 
-	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, DeferredHolder<Block, Block> block,
+	private static <T extends BlockEntity> DeferredHolder<BlockEntityType<?>, BlockEntityType<T>> register(String registryname, RegistryObject<Block> block,
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// block.get() runs inside the supplier, during block-entity-type registration after blocks
 		// exist; resolving it while these fields initialise would fail because the block is not

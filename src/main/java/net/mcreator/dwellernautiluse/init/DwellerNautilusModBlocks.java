@@ -38,6 +38,7 @@ import net.mcreator.dwellernautiluse.mixin.BlockEntityTypeAccessor;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.level.NoteBlockEvent;
@@ -82,9 +83,9 @@ public class DwellerNautilusModBlocks {
 	public static final RegistryObject<Block> PURPLE_CORAL_PLANKS = REGISTRY.register("purple_coral_planks",
 			PurpleCoralPlanksBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_STAIRS = REGISTRY.register("purple_coral_stairs",
-			PurpleCoralStairsBlock::new);
+			() -> new PurpleCoralStairsBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> PURPLE_CORAL_SLAB = REGISTRY.register("purple_coral_slab",
-			PurpleCoralSlabBlock::new);
+			() -> new PurpleCoralSlabBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> PURPLE_CORAL_FENCE = REGISTRY.register("purple_coral_fence",
 			PurpleCoralFenceBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_FENCE_GATE = REGISTRY.register("purple_coral_fence_gate",
@@ -96,12 +97,12 @@ public class DwellerNautilusModBlocks {
 	public static final RegistryObject<Block> PURPLE_CORAL_PRESSURE_PLATE = REGISTRY.register("purple_coral_pressure_plate",
 			PurpleCoralPressurePlateBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_BUTTON = REGISTRY.register("purple_coral_button",
-			PurpleCoralButtonBlock::new);
+			() -> new PurpleCoralButtonBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> PURPLE_CORAL_SIGN = REGISTRY.register("purple_coral_sign", PurplecoralsignBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_WALL_SIGN = REGISTRY.register("purple_coral_wall_sign",
 			WallPurplecoralsignBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_BOOKSHELF = REGISTRY.register("purple_coral_bookshelf",
-			PurpleCoralBookshelfBlock::new);
+			() -> new PurpleCoralBookshelfBlock(BlockBehaviour.Properties.of()));
 	public static final RegistryObject<Block> PURPLE_CORAL_HANHING_SIGN = REGISTRY.register("purple_coral_hanhing_sign",
 			PurpleCoralHanhingSignBlock::new);
 	public static final RegistryObject<Block> PURPLE_CORAL_HANHING_WALL_SIGN = REGISTRY.register("purple_coral_hanhing_wall_sign",

@@ -1,0 +1,11 @@
+package net.mcreator.dwellernautiluse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleCoralBlockBlock extends Block {
+	public PurpleCoralBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CORAL_BLOCK).strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dwellernautiluse.item;
+
+import net.mcreator.dwellernautiluse.init.DwellerNautilusModTabs;
+import net.minecraft.world.item.Item;
+
+public class CursedNautilusShellItem extends Item {
+	public CursedNautilusShellItem() {
+		super(new Item.Properties().m_41491_(DwellerNautilusModTabs.TAB_DWELLER_NAUTILUS));
+	}
+}
