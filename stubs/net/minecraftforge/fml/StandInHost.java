@@ -116,7 +116,7 @@ public final class StandInHost {
 
 	/** Plays the note block at pos: the game bus may change its instrument, which is then the one played. */
 	public NoteBlockInstrument playNote(Level level, BlockPos pos) {
-		return MinecraftForge.EVENT_BUS.post(new NoteBlockEvent.Play(level, pos, level.m_8055_(pos), 0, NoteBlockInstrument.HARP)).getInstrument();
+		return MinecraftForge.EVENT_BUS.post(new NoteBlockEvent.Play(level, pos, NoteBlockInstrument.HARP)).getInstrument();
 	}
 
 	/** Loads the mod as a client and prints what it registered under its namespace. */
