@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, motion and rotation, kept as set.
+// Stand-in for Minecraft's Entity: type, level, position, motion, rotation and vehicle, kept as set.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -18,6 +18,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
+	private Entity vehicle;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -80,6 +81,15 @@ public abstract class Entity {
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public boolean startRiding(Entity vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public Entity m_20202_() {
+		return vehicle;
 	}
 
 	public void m_274367_(float maxUpStep) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals, move control and navigation; a tick runs the move control on a server level.
+// Stand-in for Minecraft's Mob: goals, target, move control and navigation; a tick runs the move control on a server level.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -22,6 +22,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
 	private boolean noAi, persistenceRequired;
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -40,6 +41,14 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	public LivingEntity getTarget() {
+		return target;
+	}
+
+	public void setTarget(LivingEntity target) {
+		this.target = target;
 	}
 
 	public MoveControl getMoveControl() {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -64,6 +65,10 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean m_45784_(Entity entity) {
 		return entities.stream().noneMatch(other -> other != entity && other.blockPosition().equals(entity.blockPosition()));
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
 	}
 
 	public boolean m_7967_(Entity entity) {

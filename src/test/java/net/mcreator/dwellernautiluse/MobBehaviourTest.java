@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.dwellernautiluse.entity.BabyNautlusdwellerEntity;
 import net.mcreator.dwellernautiluse.entity.CursedNautilusEntity;
+import net.mcreator.dwellernautiluse.entity.DwellerNautilusModBoat;
 import net.mcreator.dwellernautiluse.entity.NautlusdwellerEntity;
 import net.mcreator.dwellernautiluse.entity.SwampBornEntity;
 import net.mcreator.dwellernautiluse.init.DwellerNautilusModBlocks;
@@ -24,6 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
@@ -33,7 +35,6 @@ import net.minecraft.world.entity.ai.goal.RemoveBlockGoal;
 import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
@@ -96,7 +97,6 @@ class MobBehaviourTest {
 		NautlusdwellerEntity dweller = dwellerAt(true);
 		Map<Integer, Goal> goals = byPriority(dweller.f_21345_);
 		Map<Integer, Goal> targets = byPriority(dweller.f_21346_);
-		assertEquals(Boat.class, ((NearestAttackableTargetGoal<?>) targets.get(4)).targetType);
 		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) targets.get(6)).targetType);
 		assertSame(DwellerNautilusModBlocks.PURPLE_CORAL.get(), ((RemoveBlockGoal) goals.get(12)).blockToRemove);
 		assertEquals(24, goals.values().stream().filter(RemoveBlockGoal.class::isInstance).count());
@@ -110,6 +110,24 @@ class MobBehaviourTest {
 		assertInstanceOf(MeleeAttackGoal.class, babyGoals.get(4));
 		assertSame(DwellerNautilusModBlocks.CURSED_CORRAL.get().m_5456_(), ((TemptGoal) babyGoals.get(42)).items.items().get(0));
 		assertEquals(3, babyGoals.values().stream().filter(TemptGoal.class::isInstance).count());
+	}
+
+	@Test
+	void onlyTheBoatGoalTargetsWhoRidesAPlainBoat() {
+		for (EntityType<? extends Mob> type : List.of(DwellerNautilusModEntities.NAUTILUS_DWELLER.get(), DwellerNautilusModEntities.SWAMP_BORN.get(),
+				DwellerNautilusModEntities.WITCH_NAUTILUSE.get(), DwellerNautilusModEntities.BABY_NAUTLUS_DWELLER.get())) {
+			Level level = new Level(false);
+			Mob mob = type.create(level);
+			DwellerNautilusModBoat boat = new DwellerNautilusModBoat(level, 5, 0, 0);
+			SwampBornEntity rider = DwellerNautilusModEntities.SWAMP_BORN.get().create(level);
+			rider.m_6034_(5, 0, 0);
+			rider.startRiding(boat);
+			List.of(mob, boat, rider).forEach(level::m_7967_);
+			List<Goal> found = mob.f_21346_.getAvailableGoals().stream().map(GoalSelector.WrappedGoal::goal)
+					.filter(goal -> goal instanceof NearestAttackableTargetGoal<?> search && search.canUse()).toList();
+			assertEquals(1, found.size());
+			assertSame(rider, mob.getTarget());
+		}
 	}
 
 	@Test

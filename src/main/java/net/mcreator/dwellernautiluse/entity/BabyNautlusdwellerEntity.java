@@ -156,8 +156,8 @@ public class BabyNautlusdwellerEntity extends Monster {
 		// Passing an empty class array means no attacker type is exempt.
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Boat.class, false, false));
-		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, ChestBoat.class, false, false));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof ChestBoat));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Axolotl.class, false, false));
 		this.f_21345_.m_25352_(11, new RestrictSunGoal(this));

@@ -144,8 +144,8 @@ public class NautlusdwellerEntity extends Monster {
         this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
         // The two false flags drop the line-of-sight and reachability checks for every target goal
         // here.
-        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Boat.class, false, false));
-        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ChestBoat.class, false, false));
+        this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
+        this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof ChestBoat));
         this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Axolotl.class, false, false));
         this.f_21345_.m_25352_(8, new RestrictSunGoal(this));
@@ -221,7 +221,7 @@ public class NautlusdwellerEntity extends Monster {
         {
             this.f_21345_.m_25352_(32, new RemoveBlockGoal(Blocks.f_50557_, this, 3, 5));
         }
-        // These target goals rank below all earlier targets, so boats, players and axolotls are
+        // These target goals rank below all earlier targets, so boat riders, players and axolotls are
         // preferred.
         this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, GlowSquid.class, false, false));
         this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Squid.class, false, false));

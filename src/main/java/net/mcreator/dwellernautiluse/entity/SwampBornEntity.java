@@ -143,8 +143,8 @@ public class SwampBornEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Boat.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ChestBoat.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof ChestBoat));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Axolotl.class, false, false));
 		this.f_21345_.m_25352_(8, new RestrictSunGoal(this));

@@ -151,8 +151,8 @@ public class WitchNautiluseEntity extends Monster {
 		// with goals added to the same selector.
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.0D, 40));
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Boat.class, false, false));
-		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, ChestBoat.class, false, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof ChestBoat));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Axolotl.class, false, false));
 		this.f_21345_.m_25352_(8, new RestrictSunGoal(this));
@@ -183,7 +183,7 @@ public class WitchNautiluseEntity extends Monster {
 		this.f_21345_.m_25352_(31, new RemoveBlockGoal(Blocks.f_50547_, this, 3.0D, 5));
 		this.f_21345_.m_25352_(32, new RemoveBlockGoal(Blocks.f_50557_, this, 3.0D, 5));
 
-		// These targets get higher numbers than boats, players and axolotls, which are added
+		// These targets get higher numbers than boat riders, players and axolotls, which are added
 		// above.
 		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, GlowSquid.class, false, false));
 		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Squid.class, false, false));
