@@ -48,8 +48,12 @@ public class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			// As the game does, a block entity whose type does not list the block is not kept.
+			if (blockEntity.getType().isValid(state))
+				blockEntities.put(pos, blockEntity);
+		}
 		return true;
 	}
 

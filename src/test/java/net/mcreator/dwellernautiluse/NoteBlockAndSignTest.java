@@ -1,8 +1,10 @@
 package net.mcreator.dwellernautiluse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.dwellernautiluse.init.DwellerNautilusModBlocks;
@@ -19,7 +21,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.Test;
 
-/** J3: the block under a note block picks its instrument. J4: the purple coral signs join the sign block entity type. */
+/** J3: the block under a note block picks its instrument. J4: the purple coral signs join the sign and hanging sign block entity types. */
 class NoteBlockAndSignTest {
 	private static NoteBlockInstrument playOver(StandInHost host, Block below) {
 		Level level = new Level(false);
@@ -40,10 +42,16 @@ class NoteBlockAndSignTest {
 	}
 
 	@Test
-	void theSignsAreValidForTheSignBlockEntityAndHaveSheetMaterials() throws Exception {
+	void placedSignsKeepTheirBlockEntitiesAndHaveSheetMaterials() throws Exception {
 		StandInHost.load(true);
-		Set<Block> expected = Set.of(Blocks.OAK_SIGN, DwellerNautilusModBlocks.PURPLE_CORAL_SIGN.get(), DwellerNautilusModBlocks.PURPLE_CORAL_WALL_SIGN.get(),
-				DwellerNautilusModBlocks.PURPLE_CORAL_HANHING_SIGN.get(), DwellerNautilusModBlocks.PURPLE_CORAL_HANHING_WALL_SIGN.get());
+		Level level = new Level(false);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (Block sign : List.of(DwellerNautilusModBlocks.PURPLE_CORAL_SIGN.get(), DwellerNautilusModBlocks.PURPLE_CORAL_WALL_SIGN.get(),
+				DwellerNautilusModBlocks.PURPLE_CORAL_HANHING_SIGN.get(), DwellerNautilusModBlocks.PURPLE_CORAL_HANHING_WALL_SIGN.get())) {
+			level.m_7731_(pos, sign.defaultBlockState(), 3);
+			assertNotNull(level.getBlockEntity(pos));
+		}
+		Set<Block> expected = Set.of(Blocks.OAK_SIGN, DwellerNautilusModBlocks.PURPLE_CORAL_SIGN.get(), DwellerNautilusModBlocks.PURPLE_CORAL_WALL_SIGN.get());
 		BlockEntityTypeAccessor sign = (BlockEntityTypeAccessor) (Object) BlockEntityType.f_58924_;
 		assertEquals(expected, sign.getValidBlocks());
 		FMLCommonSetupEvent again = new FMLCommonSetupEvent();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water, the coral blocks its mobs break).
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names (air, water, the coral blocks its mobs break), and an oak sign of each kind.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
@@ -36,4 +36,5 @@ public class Blocks {
 	public static final Block f_50597_ = new Block(Properties.of());
 	public static final Block f_50598_ = new Block(Properties.of());
 	public static final Block OAK_SIGN = new Block(Properties.of());
+	public static final Block OAK_HANGING_SIGN = new Block(Properties.of());
 }

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft's WallHangingSignBlock: a sign block of a wood type.
+// Stand-in for Minecraft's WallHangingSignBlock: a sign block of a wood type, whose block entity is of the hanging sign type.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallHangingSignBlock extends Block {
-	public final WoodType type;
-
+public class WallHangingSignBlock extends SignBlock {
 	public WallHangingSignBlock(Properties properties, WoodType type) {
-		super(properties);
-		this.type = type;
+		super(properties, type);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockEntity(BlockEntityType.f_244529_, pos, state);
 	}
 }

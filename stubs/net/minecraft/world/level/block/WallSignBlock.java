@@ -3,11 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class WallSignBlock extends Block {
-	public final WoodType type;
-
+public class WallSignBlock extends SignBlock {
 	public WallSignBlock(Properties properties, WoodType type) {
-		super(properties);
-		this.type = type;
+		super(properties, type);
 	}
 }

@@ -165,10 +165,11 @@ public class DwellerNautilusModBlocks {
 	@SubscribeEvent
 	public static void registerSigns(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			// Both pairs are added to the same block entity type, BlockEntityType.f_58924_.
-			// Without this, that type does not list these sign blocks among its valid blocks.
+			// The standing and wall signs join the sign type, BlockEntityType.f_58924_, and the
+			// hanging signs the hanging sign type, f_244529_. Without this, those types do not list
+			// these sign blocks among their valid blocks.
 			modify(BlockEntityType.f_58924_, PURPLE_CORAL_SIGN.get(), PURPLE_CORAL_WALL_SIGN.get());
-			modify(BlockEntityType.f_58924_, PURPLE_CORAL_HANHING_SIGN.get(), PURPLE_CORAL_HANHING_WALL_SIGN.get());
+			modify(BlockEntityType.f_244529_, PURPLE_CORAL_HANHING_SIGN.get(), PURPLE_CORAL_HANHING_WALL_SIGN.get());
 		});
 	}
 	
