@@ -39,9 +39,9 @@ public class NautlusdwellerRenderer
         m_115326_(new RenderLayer<NautlusdwellerEntity, ModelDwewller_Nautilus<NautlusdwellerEntity>>(this) {
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation(
                     "dweller_nautilus:textures/entities/nautilus_dweller_eyes.png");
-            // A second model object, built once when the layer is created, distinct from the
-            // renderer's AnimatedModel.
-            final EntityModel LAYER_MODEL = new ModelDwewller_Nautilus<>(
+            // A second AnimatedModel, built once when the layer is created, so the eyes play the
+            // same swim keyframes as the body.
+            final EntityModel LAYER_MODEL = new AnimatedModel(
                     Minecraft.m_91087_().m_167973_().m_171103_(ModelDwewller_Nautilus.LAYER_LOCATION));
 
             @Override
@@ -53,8 +53,8 @@ public class NautlusdwellerRenderer
                 // parent model's state first.
                 this.m_117386_().m_102624_(LAYER_MODEL);
                 LAYER_MODEL.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                // LAYER_MODEL is a plain ModelDwewller_Nautilus, so this call goes to that class's
-                // own m_6973_. The AnimatedModel animator and its swim keyframes are not involved.
+                // LAYER_MODEL is an AnimatedModel, so this call resets its parts and applies swim
+                // against animationState0, as for the body.
                 LAYER_MODEL.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Draws the eye texture on LAYER_MODEL, not on the parent model. The four 1s leave
                 // it untinted.

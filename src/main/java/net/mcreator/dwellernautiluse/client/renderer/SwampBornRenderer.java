@@ -41,9 +41,9 @@ public class SwampBornRenderer
         m_115326_(new RenderLayer<SwampBornEntity, ModelDwewller_Nautilus<SwampBornEntity>>(this) {
             final ResourceLocation LAYER_TEXTURE = new ResourceLocation(
                     "dweller_nautilus:textures/entities/nautilus_dweller_eyes.png");
-            // Separate model object created once with the layer, distinct from the animated body
-            // model.
-            final EntityModel LAYER_MODEL = new ModelDwewller_Nautilus<>(
+            // Separate AnimatedModel created once with the layer, so the eyes swim with the
+            // body.
+            final EntityModel LAYER_MODEL = new AnimatedModel(
                     Minecraft.m_91087_().m_167973_().m_171103_(ModelDwewller_Nautilus.LAYER_LOCATION));
 
             @Override
@@ -55,8 +55,8 @@ public class SwampBornRenderer
                 // model is prepared and posed.
                 this.m_117386_().m_102624_(LAYER_MODEL);
                 LAYER_MODEL.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-                // This goes to the plain model's m_6973_, not to the animator, so the swim
-                // keyframes are not applied here.
+                // This goes to the AnimatedModel's animator, so the swim keyframes are applied
+                // here too.
                 LAYER_MODEL.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
                 // Eye texture is drawn on LAYER_MODEL with full colour and alpha.
                 LAYER_MODEL.m_7695_(poseStack, vertexConsumer, light, LivingEntityRenderer.m_115338_(entity, 0),
