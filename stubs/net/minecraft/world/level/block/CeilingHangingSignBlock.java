@@ -14,6 +14,6 @@ public class CeilingHangingSignBlock extends SignBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BlockEntity(BlockEntityType.f_244529_, pos, state);
+		return BlockEntityType.f_244529_.create(pos, state);
 	}
 }

@@ -17,6 +17,6 @@ public abstract class SignBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BlockEntity(BlockEntityType.f_58924_, pos, state);
+		return BlockEntityType.f_58924_.create(pos, state);
 	}
 }
