@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -56,7 +55,7 @@ public class DwellerNautilusModDispenseBehaviors {
 			double d2 = source.m_7094_() + direction.m_122431_() * 1.125F;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			
-			Entity boat;
+			Boat boat;
 			if (this.isChestBoat) {
 				boat = new DwellerNautilusModChestBoat(level, d0, d1, d2);
 			} else {
@@ -71,25 +70,24 @@ public class DwellerNautilusModDispenseBehaviors {
 				modBoat.setType(this.type);
 			}
 			
-			Entity boatEntity = boat;
-			boatEntity.m_146922_(direction.m_122435_());
+			boat.m_146922_(direction.m_122435_());
 			
 			double d3;
 			// The boat is lifted 1.0 when the checked fluid suits it, or placed at offset 0.0 when
 			// only the position below qualifies. If neither holds, no boat is spawned and the
 			// stack is handed to the default behaviour.
-			if (((Boat) boat).canBoatInFluid(level.m_6425_(blockpos))) {
+			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
 				d3 = 1.0D;
 			} else {
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) boat).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 				}
 				
 				d3 = 0.0D;
 			}
 			
-			boatEntity.m_6034_(d0, d1 + d3, d2);
-			level.m_7967_(boatEntity);
+			boat.m_6034_(d0, d1 + d3, d2);
+			level.m_7967_(boat);
 			// The stack passed in is shrunk and returned, so one boat costs one item.
 			stack.m_41774_(1);
 			return stack;
