@@ -92,7 +92,7 @@ public class BabyNautlusdwellerEntity extends Monster {
 					double dz = this.f_24977_ - BabyNautlusdwellerEntity.this.m_20189_();
 					// Target yaw in degrees, shifted by 90. For example, dx = 0 and dz = 1 gives
 					// 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90.0f;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
 					// This is the speed modifier times the attribute set to 13 in
 					// createAttributes, so a modifier of 1.0 gives 13.
 					float f1 = (float) (this.f_24978_ * BabyNautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
@@ -105,7 +105,7 @@ public class BabyNautlusdwellerEntity extends Monster {
 						BabyNautlusdwellerEntity.this.m_7910_((float) BabyNautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is negated, so a target above gives a negative value. For example,
 						// dy = 1 with a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value is wrapped first and then clamped, so pitch always stays
 						// within -85 to 85.
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
@@ -150,7 +150,7 @@ public class BabyNautlusdwellerEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's m_20205_ squared plus the target's. For example, 1.0 and 0.6
 				// give 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Passing an empty class array means no attacker type is exempt.
@@ -225,17 +225,17 @@ public class BabyNautlusdwellerEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Without a namespace, this id resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:ambient"));
 	}
 
 	// Immune to a few damage sources, including wither skulls

@@ -136,7 +136,7 @@ public class NautlusdwellerEntity extends Monster {
             protected double m_6639_(LivingEntity entity) {
                 // Reach is this mob's m_20205_ squared plus the target's unsquared. For example, 2
                 // and 0.6 give 4.6.
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // An empty array excludes no entity class from retaliation.
@@ -243,18 +243,18 @@ public class NautlusdwellerEntity extends Monster {
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.underwater.loop.additions.ultra_rare"));
     }
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
         // The id must match a registered sound event, or the lookup has no sound to play.
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:ambient"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dweller_nautilus:ambient"));
     }
 
     @Override

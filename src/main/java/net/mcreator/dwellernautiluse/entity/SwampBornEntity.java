@@ -81,7 +81,7 @@ public class SwampBornEntity extends Monster {
 					double dz = this.f_24977_ - SwampBornEntity.this.m_20189_();
 					// Math.PI is a double, so 180 / Math.PI is a floating point factor and not
 					// integer division. The 90 is subtracted after the degree conversion.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// f1 scales f_24978_ by the live f_22279_ value, which createAttributes sets
 					// to 13.2. With f_24978_ at 1.2, f1 is 15.84, so changing that attribute
 					// changes every speed set below.

@@ -206,17 +206,17 @@ public class WitchNautiluseEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_AMBIENT));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_AMBIENT));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_HURT));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_HURT));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_DEATH));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(SOUND_DEATH));
 	}
 
 	@Override

@@ -2,9 +2,7 @@ package net.mcreator.dwellernautiluse.init;
 
 import net.mcreator.dwellernautiluse.block.entity.DeadNautilusDwellerBlockEntity;
 import net.mcreator.dwellernautiluse.block.entity.NautilusDwellerCorpseBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -38,9 +36,9 @@ public class DwellerNautilusModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires the block entity to implement WorldlyContainer, or every capability
-		// lookup throws; the queried side is passed through so per-face slot rules apply.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, DEAD_NAUTILUS_DWELLER.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, NAUTILUS_DWELLER_CORPSE.get(), (blockEntity, context) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (Direction) context));
+		// The block entity is wrapped as the WorldlyContainer it is, and the queried side is passed
+		// through so per-face slot rules apply.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, DEAD_NAUTILUS_DWELLER.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, NAUTILUS_DWELLER_CORPSE.get(), (blockEntity, context) -> new WorldlyContainerWrapper(blockEntity, context));
 	}
 }

@@ -178,7 +178,7 @@ public class DwellerNautilusModBlocks {
 		// The current set is copied into a fresh HashSet because it cannot be assumed to be
 		// mutable. The new set replaces the old one instead of being edited in place. Duplicate
 		// blocks are ignored by the set, so calling this twice with the same blocks is harmless.
-		Set<Block> currentValidBlocks = new HashSet<>(Collections.unmodifiableSet(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks()));
+		Set<Block> currentValidBlocks = new HashSet<>(((BlockEntityTypeAccessor) blockEntityType).getValidBlocks());
 		Collections.addAll(currentValidBlocks, blocksToAdd);
 		((BlockEntityTypeAccessor) blockEntityType).setValidBlocks(currentValidBlocks);
 	}
