@@ -50,16 +50,16 @@ public class DwellerNautilusModDispenseBehaviors {
 			Level level = source.m_7727_();
 			// Each coordinate is pushed 1.125 times the direction's value past the source. A value
 			// of 1 gives +1.125, 0 leaves the coordinate unchanged.
-			double d0 = source.m_7096_() + direction.m_122429_() * 1.125F;
-			double d1 = source.m_7098_() + direction.m_122430_() * 1.125F;
-			double d2 = source.m_7094_() + direction.m_122431_() * 1.125F;
+			double x = source.m_7096_() + direction.m_122429_() * 1.125F;
+			double y = source.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = source.m_7094_() + direction.m_122431_() * 1.125F;
 			BlockPos blockpos = source.m_7961_().m_121945_(direction);
 			
 			Boat boat;
 			if (this.isChestBoat) {
-				boat = new DwellerNautilusModChestBoat(level, d0, d1, d2);
+				boat = new DwellerNautilusModChestBoat(level, x, y, z);
 			} else {
-				boat = new DwellerNautilusModBoat(level, d0, d1, d2);
+				boat = new DwellerNautilusModBoat(level, x, y, z);
 			}
 			
 			// The chest boat is tested first, so a chest boat gets its type through its own
@@ -72,21 +72,21 @@ public class DwellerNautilusModDispenseBehaviors {
 			
 			boat.m_146922_(direction.m_122435_());
 			
-			double d3;
+			double yOffset;
 			// The boat is lifted 1.0 when the checked fluid suits it, or placed at offset 0.0 when
 			// only the position below qualifies. If neither holds, no boat is spawned and the
 			// stack is handed to the default behaviour.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d3 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(source, stack);
 				}
 				
-				d3 = 0.0D;
+				yOffset = 0.0D;
 			}
 			
-			boat.m_6034_(d0, d1 + d3, d2);
+			boat.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boat);
 			// The stack passed in is shrunk and returned, so one boat costs one item.
 			stack.m_41774_(1);
