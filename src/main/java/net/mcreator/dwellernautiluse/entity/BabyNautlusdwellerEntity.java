@@ -92,12 +92,12 @@ public class BabyNautlusdwellerEntity extends Monster {
 					double dz = this.f_24977_ - BabyNautlusdwellerEntity.this.m_20189_();
 					// Target yaw in degrees, shifted by 90. For example, dx = 0 and dz = 1 gives
 					// 90 - 90 = 0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90.0f;
 					// This is the speed modifier times the attribute set to 13 in
 					// createAttributes, so a modifier of 1.0 gives 13.
-					float f1 = (float) (this.f_24978_ * BabyNautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * BabyNautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw is passed a step of 10, while pitch below uses 5.
-					BabyNautlusdwellerEntity.this.m_146922_(this.m_24991_(BabyNautlusdwellerEntity.this.m_146908_(), f, 10));
+					BabyNautlusdwellerEntity.this.m_146922_(this.m_24991_(BabyNautlusdwellerEntity.this.m_146908_(), targetYaw, 10));
 					// Body and head yaw are copied from the new yaw so all three stay aligned.
 					BabyNautlusdwellerEntity.this.f_20883_ = BabyNautlusdwellerEntity.this.m_146908_();
 					BabyNautlusdwellerEntity.this.f_20885_ = BabyNautlusdwellerEntity.this.m_146908_();
@@ -105,19 +105,19 @@ public class BabyNautlusdwellerEntity extends Monster {
 						BabyNautlusdwellerEntity.this.m_7910_((float) BabyNautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is negated, so a target above gives a negative value. For example,
 						// dy = 1 with a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value is wrapped first and then clamped, so pitch always stays
 						// within -85 to 85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BabyNautlusdwellerEntity.this.m_146926_(this.m_24991_(BabyNautlusdwellerEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BabyNautlusdwellerEntity.this.m_146926_(this.m_24991_(BabyNautlusdwellerEntity.this.m_146909_(), targetPitch, 5));
 						// Pitch is converted from degrees to radians before use.
-						float f3 = Mth.m_14089_(BabyNautlusdwellerEntity.this.m_146909_() * ((float) Math.PI / 180));
-						BabyNautlusdwellerEntity.this.m_21564_(f3 * f1);
-						BabyNautlusdwellerEntity.this.m_21567_((float) (f1 * dy));
+						float cosPitch = Mth.m_14089_(BabyNautlusdwellerEntity.this.m_146909_() * ((float) Math.PI / 180));
+						BabyNautlusdwellerEntity.this.m_21564_(cosPitch * speed);
+						BabyNautlusdwellerEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// When m_20069_ is false, speed drops to 1/20 of f1. For example, 13
+						// When m_20069_ is false, only 1/20 of speed is applied. For example, 13
 						// becomes 0.65.
-						BabyNautlusdwellerEntity.this.m_7910_(f1 * 0.05f);
+						BabyNautlusdwellerEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					// All three inputs are reset so the mob stops instead of keeping the last
@@ -287,7 +287,7 @@ public class BabyNautlusdwellerEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		// This value feeds f1 in the move control, so changing it changes swim and climb speed.
+		// This value feeds speed in the move control, so changing it changes swim and climb speed.
 		builder = builder.m_22268_(Attributes.f_22279_, 13);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);

@@ -78,30 +78,30 @@ public class NautlusdwellerEntity extends Monster {
                     double dz = this.f_24977_ - NautlusdwellerEntity.this.m_20189_();
                     // Converts radians to degrees and offsets by -90. For example, a result of
                     // pi/2 gives 90 - 90 = 0.
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
                     // f_24978_ is scaled by f_22279_, which createAttributes sets to 13.2. For
                     // example, 1.2 times 13.2 gives 15.84.
-                    float f1 = (float) (this.f_24978_ * NautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    NautlusdwellerEntity.this.m_146922_(this.m_24991_(NautlusdwellerEntity.this.m_146908_(), f, 10));
+                    float speed = (float) (this.f_24978_ * NautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    NautlusdwellerEntity.this.m_146922_(this.m_24991_(NautlusdwellerEntity.this.m_146908_(), targetYaw, 10));
                     // Both fields are copied from the new value so they stay aligned with it.
                     NautlusdwellerEntity.this.f_20883_ = NautlusdwellerEntity.this.m_146908_();
                     NautlusdwellerEntity.this.f_20885_ = NautlusdwellerEntity.this.m_146908_();
                     if (NautlusdwellerEntity.this.m_20069_()) {
                         NautlusdwellerEntity.this.m_7910_(((float) NautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_()));
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // Pitch is kept within -85 to 85 degrees, so it never turns fully
                         // vertical.
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        NautlusdwellerEntity.this.m_146926_(this.m_24991_(NautlusdwellerEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(NautlusdwellerEntity.this.m_146909_() * ((float) Math.PI / 180F));
-                        NautlusdwellerEntity.this.m_21564_(f3 * f1);
-                        // The vertical value is f1 times dy and is not clamped, so it grows with
-                        // height difference. For example, f1 of 15.84 and dy of 2 give 31.68.
-                        NautlusdwellerEntity.this.m_21567_((float) (f1 * dy));
+                        targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+                        NautlusdwellerEntity.this.m_146926_(this.m_24991_(NautlusdwellerEntity.this.m_146909_(), targetPitch, 5));
+                        float cosPitch = Mth.m_14089_(NautlusdwellerEntity.this.m_146909_() * ((float) Math.PI / 180F));
+                        NautlusdwellerEntity.this.m_21564_(cosPitch * speed);
+                        // The vertical value is speed times dy and is not clamped, so it grows with
+                        // height difference. For example, speed of 15.84 and dy of 2 give 31.68.
+                        NautlusdwellerEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        // When m_20069_ is false, speed is cut to 5% of f1. For example, 15.84
+                        // When m_20069_ is false, only 5% of speed is applied. For example, 15.84
                         // gives 0.792.
-                        NautlusdwellerEntity.this.m_7910_(f1 * 0.05F);
+                        NautlusdwellerEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     // Unless the operation is MOVE_TO and m_26571_ is false, all three values are
@@ -310,8 +310,8 @@ public class NautlusdwellerEntity extends Monster {
         builder = builder.m_22268_(Attributes.f_22284_, 0);
         builder = builder.m_22268_(Attributes.f_22281_, 9);
         builder = builder.m_22268_(Attributes.f_22277_, 30);
-        // Kept equal to the value at 258. The custom MoveControl multiplies f_22279_, not this
-        // one.
+        // Kept equal to the movement speed above. The custom MoveControl multiplies f_22279_, not
+        // this one.
         builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 13.2);
         return builder;
     }

@@ -81,33 +81,33 @@ public class SwampBornEntity extends Monster {
 					double dz = this.f_24977_ - SwampBornEntity.this.m_20189_();
 					// Math.PI is a double, so 180 / Math.PI is a floating point factor and not
 					// integer division. The 90 is subtracted after the degree conversion.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 scales f_24978_ by the live f_22279_ value, which createAttributes sets
-					// to 13.2. With f_24978_ at 1.2, f1 is 15.84, so changing that attribute
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// Speed scales f_24978_ by the live f_22279_ value, which createAttributes sets
+					// to 13.2. With f_24978_ at 1.2, speed is 15.84, so changing that attribute
 					// changes every speed set below.
-					float f1 = (float) (this.f_24978_ * SwampBornEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * SwampBornEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw passes 10 as the step argument, while pitch below passes 5.
-					SwampBornEntity.this.m_146922_(this.m_24991_(SwampBornEntity.this.m_146908_(), f, 10));
+					SwampBornEntity.this.m_146922_(this.m_24991_(SwampBornEntity.this.m_146908_(), targetYaw, 10));
 					// Both fields get the same value as m_146908_, so all three stay equal after
 					// each move.
 					SwampBornEntity.this.f_20883_ = SwampBornEntity.this.m_146908_();
 					SwampBornEntity.this.f_20885_ = SwampBornEntity.this.m_146908_();
 					if (SwampBornEntity.this.m_20069_()) {
 						SwampBornEntity.this.m_7910_((float) SwampBornEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The -85 and 85 bounds here apply to the pitch value only. Yaw has no
 						// such bounds.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						SwampBornEntity.this.m_146926_(this.m_24991_(SwampBornEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(SwampBornEntity.this.m_146909_() * (float) Math.PI / 180);
-						SwampBornEntity.this.m_21564_(f3 * f1);
-						// This value is f1 times dy with no limit, so it grows with height
-						// difference. With f1 at 13.2 and dy at 2, it is 26.4.
-						SwampBornEntity.this.m_21567_((float) (f1 * dy));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						SwampBornEntity.this.m_146926_(this.m_24991_(SwampBornEntity.this.m_146909_(), targetPitch, 5));
+						float cosPitch = Mth.m_14089_(SwampBornEntity.this.m_146909_() * (float) Math.PI / 180);
+						SwampBornEntity.this.m_21564_(cosPitch * speed);
+						// This value is speed times dy with no limit, so it grows with height
+						// difference. With speed at 13.2 and dy at 2, it is 26.4.
+						SwampBornEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// When m_20069_ is false, only 5% of f1 is used. With f1 at 13.2, that
+						// When m_20069_ is false, only 5% of speed is used. With speed at 13.2, that
 						// gives 0.66.
-						SwampBornEntity.this.m_7910_(f1 * 0.05f);
+						SwampBornEntity.this.m_7910_(speed * 0.05f);
 					}
 				} else {
 					SwampBornEntity.this.m_7910_(0);

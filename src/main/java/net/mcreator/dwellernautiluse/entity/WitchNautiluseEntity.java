@@ -262,7 +262,7 @@ public class WitchNautiluseEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
 		builder = builder.m_22268_(Attributes.f_22281_, 9.0D);
 		builder = builder.m_22268_(Attributes.f_22277_, 30D);
-		// This is kept equal to the value on line 224.
+		// This is kept equal to the movement speed above.
 		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 13.2D);
 		return builder;
 	}
