@@ -28,7 +28,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J5 dispensing, J6 placing and the boat part of J8 drawing the mod's boats. */
+/** Dispensing, placing and drawing the mod's boats. */
 class BoatTest {
 	private static final BlockPos DISPENSER = new BlockPos(0, 64, 0);
 	private static StandInHost host;

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J9: the corpse blocks make their block entities, which hoppers reach through the item capability. */
+/** The corpse blocks make their block entities, which hoppers reach through the item capability. */
 class CorpseTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1 and J2: the host loads the mod, which fills its registers and its creative tab. */
+/** The host loads the mod, which fills its registers and its creative tab. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -42,7 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7, second part: the mobs swim toward their target, pick their goals, make their sounds and reach a client. */
+/** The mobs swim toward their target, pick their goals, make their sounds and reach a client. */
 class MobBehaviourTest {
 	@BeforeAll
 	static void load() throws Exception {

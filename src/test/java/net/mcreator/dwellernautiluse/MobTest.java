@@ -37,7 +37,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J7, first part: the mobs spawn with their attributes and rules, shrug off their listed damage, and leave loot and a corpse. */
+/** The mobs spawn with their attributes and rules, shrug off their listed damage, and leave loot and a corpse. */
 class MobTest {
 	private static final DamageSource ORDINARY = new DamageSource(new DamageType("generic"));
 

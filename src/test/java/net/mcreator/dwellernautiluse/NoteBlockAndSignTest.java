@@ -21,7 +21,7 @@ import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import org.junit.jupiter.api.Test;
 
-/** J3: the block under a note block picks its instrument. J4: the purple coral signs join the sign and hanging sign block entity types. */
+/** The block under a note block picks its instrument, and the purple coral signs join the sign and hanging sign block entity types. */
 class NoteBlockAndSignTest {
 	private static NoteBlockInstrument playOver(StandInHost host, Block below) {
 		Level level = new Level(false);

@@ -29,7 +29,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J8: the layers bake into the models' part trees, every entity type has a renderer, and mobs draw body then eyes. */
+/** The layers bake into the models' part trees, every entity type has a renderer, and mobs draw body then eyes. */
 class RenderTest {
 	private static StandInHost host;
 
