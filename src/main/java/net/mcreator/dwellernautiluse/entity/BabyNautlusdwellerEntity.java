@@ -153,8 +153,8 @@ public class BabyNautlusdwellerEntity extends Monster {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		// Passing an empty class array means no attacker type is exempt.
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this, new Class[0]));
+		// No attacker type is exempt.
+		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(6, new RandomSwimmingGoal(this, 1, 40));
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof Boat));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, LivingEntity.class, 10, false, false, entity -> entity.m_20202_() instanceof ChestBoat));

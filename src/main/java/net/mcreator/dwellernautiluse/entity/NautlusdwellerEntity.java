@@ -87,7 +87,7 @@ public class NautlusdwellerEntity extends Monster {
                     NautlusdwellerEntity.this.f_20883_ = NautlusdwellerEntity.this.m_146908_();
                     NautlusdwellerEntity.this.f_20885_ = NautlusdwellerEntity.this.m_146908_();
                     if (NautlusdwellerEntity.this.m_20069_()) {
-                        NautlusdwellerEntity.this.m_7910_(((float) NautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_()));
+                        NautlusdwellerEntity.this.m_7910_((float) NautlusdwellerEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
                         float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
                         // Pitch is kept within -85 to 85 degrees, so it never turns fully
                         // vertical.
@@ -139,8 +139,8 @@ public class NautlusdwellerEntity extends Monster {
                 return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
-        // An empty array excludes no entity class from retaliation.
-        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this, new Class[0]));
+        // No entity class is excluded from retaliation.
+        this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
         this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1, 40));
         // The two false flags drop the line-of-sight and reachability checks for every target goal
         // here.
